@@ -1,0 +1,4 @@
+package fragments;
+
+public class DictionaryFragment extends android.app.Fragment {
+}
