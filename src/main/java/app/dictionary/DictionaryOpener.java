@@ -45,7 +45,7 @@ public class DictionaryOpener implements View.OnClickListener {
             showDictionary();
         }
         catch(Exception ex){
-            //something wrong
+            ex.printStackTrace(); //something wrong
         }
     }
 
